@@ -1,0 +1,5 @@
+// Ads SDK stand-in.
+package com.google.ads.mediation.admob;
+
+public class AdMobAdapter {
+}
