@@ -18,11 +18,10 @@ class FullPageAdListener extends com.google.android.gms.ads.b_2 {
 		AppActivity.admobfullpageavailable = false;
 
 		// Request the next full-page ad
-		com.google.android.gms.ads.i interstitialAd = AdManager.minterstitialAd;
 		d_2.a_2 builder = new d_2.a_2();
 		builder.a(AdMobAdapter.class, AdManager.extra);
 		builder.b(true);
-		interstitialAd.a(builder.a());
+		AdManager.minterstitialAd.a(builder.a());
 	}
 
 	@Override
@@ -33,11 +32,10 @@ class FullPageAdListener extends com.google.android.gms.ads.b_2 {
 		AppActivity.admobfullpageavailable = false;
 
 		// Retry loading the full-page ad
-		com.google.android.gms.ads.i interstitialAd = AdManager.minterstitialAd;
 		d_2.a_2 builder = new d_2.a_2();
 		builder.a(AdMobAdapter.class, AdManager.extra);
 		builder.b(true);
-		interstitialAd.a(builder.a());
+		AdManager.minterstitialAd.a(builder.a());
 	}
 
 	@Override
